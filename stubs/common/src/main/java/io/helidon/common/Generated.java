@@ -1,0 +1,8 @@
+// Stand-in for the maker's module: only what this project calls.
+package io.helidon.common;
+
+public @interface Generated {
+    String value();
+
+    String trigger();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's module: only what this project calls.
+package io.helidon.service.registry;
+
+public enum FactoryType {
+    NONE,
+    SUPPLIER
+}
